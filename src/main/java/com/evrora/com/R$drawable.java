@@ -16,7 +16,7 @@ final class drawable {
     public static final int background = 2130837506;
     /**
      * Entries are numbered in text order of their names, not numeric order. After cap1 (entry 6)
-     * come cap10 to cap19, then cap2 (entry 15). So capN cannot be found by adding N - 1 to cap1.
+     * come cap10 to cap19, then cap2 (entry 17). So capN cannot be found by adding N - 1 to cap1.
      * Look each image up by its own constant.
      */
     public static final int cap1 = 2130837510;
